@@ -1,0 +1,85 @@
+package net.teldalia.adventure.init;
+
+import net.teldalia.adventure.item.ChuanQiAxeItem;
+import net.teldalia.adventure.item.ChuanQiHeXinItem;
+import net.teldalia.adventure.item.ChuanQiHoeItem;
+import net.teldalia.adventure.item.ChuanQiPickaxeItem;
+import net.teldalia.adventure.item.ChuanQiShovelItem;
+import net.teldalia.adventure.item.EatTangItem;
+import net.teldalia.adventure.item.LazyFruitItem;
+import net.teldalia.adventure.item.ShenmiArmorItem;
+import net.teldalia.adventure.item.ShenmiAxeItem;
+import net.teldalia.adventure.item.ShenmiHoeItem;
+import net.teldalia.adventure.item.ShenmiItem;
+import net.teldalia.adventure.item.ShenmiPickaxeItem;
+import net.teldalia.adventure.item.ShenmiShovelItem;
+import net.teldalia.adventure.item.ShenmiSwordItem;
+import net.teldalia.adventure.item.SwordofLegendItem;
+import net.teldalia.adventure.item.ThfslItem;
+import net.teldalia.adventure.item.WowAppleItem;
+import net.teldalia.adventure.item.WowParticleItem;
+import net.teldalia.adventure.item.WowWaterItem;
+import net.teldalia.adventure.item.WowWorldItem;
+import net.teldalia.adventure.item.u54c7u585eArmorItem;
+import net.teldalia.adventure.item.u54c7u585eAxeItem;
+import net.teldalia.adventure.item.u54c7u585eHoeItem;
+import net.teldalia.adventure.item.u54c7u585eIngotItem;
+import net.teldalia.adventure.item.u54c7u585ePickaxeItem;
+import net.teldalia.adventure.item.u54c7u585eShovelItem;
+import net.teldalia.adventure.item.u54c7u585eSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DcradventureModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dcradventure");
+	public static final RegistryObject<Item> SWORDOF_LEGEND = REGISTRY.register("swordof_legend", () -> new SwordofLegendItem());
+	public static final RegistryObject<Item> WA_SAI_INGOT = REGISTRY.register("wa_sai_ingot", () -> new u54c7u585eIngotItem());
+	public static final RegistryObject<Item> WA_SAI_ORE = block(DcradventureModBlocks.WA_SAI_ORE);
+	public static final RegistryObject<Item> WA_SAI_BLOCK = block(DcradventureModBlocks.WA_SAI_BLOCK);
+	public static final RegistryObject<Item> WA_SAI_PICKAXE = REGISTRY.register("wa_sai_pickaxe", () -> new u54c7u585ePickaxeItem());
+	public static final RegistryObject<Item> WA_SAI_AXE = REGISTRY.register("wa_sai_axe", () -> new u54c7u585eAxeItem());
+	public static final RegistryObject<Item> WA_SAI_SWORD = REGISTRY.register("wa_sai_sword", () -> new u54c7u585eSwordItem());
+	public static final RegistryObject<Item> WA_SAI_SHOVEL = REGISTRY.register("wa_sai_shovel", () -> new u54c7u585eShovelItem());
+	public static final RegistryObject<Item> WA_SAI_HOE = REGISTRY.register("wa_sai_hoe", () -> new u54c7u585eHoeItem());
+	public static final RegistryObject<Item> WA_SAI_ARMOR_HELMET = REGISTRY.register("wa_sai_armor_helmet", () -> new u54c7u585eArmorItem.Helmet());
+	public static final RegistryObject<Item> WA_SAI_ARMOR_CHESTPLATE = REGISTRY.register("wa_sai_armor_chestplate", () -> new u54c7u585eArmorItem.Chestplate());
+	public static final RegistryObject<Item> WA_SAI_ARMOR_LEGGINGS = REGISTRY.register("wa_sai_armor_leggings", () -> new u54c7u585eArmorItem.Leggings());
+	public static final RegistryObject<Item> WA_SAI_ARMOR_BOOTS = REGISTRY.register("wa_sai_armor_boots", () -> new u54c7u585eArmorItem.Boots());
+	public static final RegistryObject<Item> THFSL = REGISTRY.register("thfsl", () -> new ThfslItem());
+	public static final RegistryObject<Item> CHUAN_QI_HE_XIN = REGISTRY.register("chuan_qi_he_xin", () -> new ChuanQiHeXinItem());
+	public static final RegistryObject<Item> FAST_MAN_SPAWN_EGG = REGISTRY.register("fast_man_spawn_egg", () -> new ForgeSpawnEggItem(DcradventureModEntities.FAST_MAN, -12027660, -1507768, new Item.Properties()));
+	public static final RegistryObject<Item> WOW_PARTICLE = REGISTRY.register("wow_particle", () -> new WowParticleItem());
+	public static final RegistryObject<Item> WOW_APPLE = REGISTRY.register("wow_apple", () -> new WowAppleItem());
+	public static final RegistryObject<Item> SHENMI = REGISTRY.register("shenmi", () -> new ShenmiItem());
+	public static final RegistryObject<Item> SHENMI_ORE = block(DcradventureModBlocks.SHENMI_ORE);
+	public static final RegistryObject<Item> SHENMI_BLOCK = block(DcradventureModBlocks.SHENMI_BLOCK);
+	public static final RegistryObject<Item> SHENMI_PICKAXE = REGISTRY.register("shenmi_pickaxe", () -> new ShenmiPickaxeItem());
+	public static final RegistryObject<Item> SHENMI_AXE = REGISTRY.register("shenmi_axe", () -> new ShenmiAxeItem());
+	public static final RegistryObject<Item> SHENMI_SWORD = REGISTRY.register("shenmi_sword", () -> new ShenmiSwordItem());
+	public static final RegistryObject<Item> SHENMI_SHOVEL = REGISTRY.register("shenmi_shovel", () -> new ShenmiShovelItem());
+	public static final RegistryObject<Item> SHENMI_HOE = REGISTRY.register("shenmi_hoe", () -> new ShenmiHoeItem());
+	public static final RegistryObject<Item> SHENMI_ARMOR_HELMET = REGISTRY.register("shenmi_armor_helmet", () -> new ShenmiArmorItem.Helmet());
+	public static final RegistryObject<Item> SHENMI_ARMOR_CHESTPLATE = REGISTRY.register("shenmi_armor_chestplate", () -> new ShenmiArmorItem.Chestplate());
+	public static final RegistryObject<Item> SHENMI_ARMOR_LEGGINGS = REGISTRY.register("shenmi_armor_leggings", () -> new ShenmiArmorItem.Leggings());
+	public static final RegistryObject<Item> SHENMI_ARMOR_BOOTS = REGISTRY.register("shenmi_armor_boots", () -> new ShenmiArmorItem.Boots());
+	public static final RegistryObject<Item> CHUAN_QI_PICKAXE = REGISTRY.register("chuan_qi_pickaxe", () -> new ChuanQiPickaxeItem());
+	public static final RegistryObject<Item> CHUAN_QI_AXE = REGISTRY.register("chuan_qi_axe", () -> new ChuanQiAxeItem());
+	public static final RegistryObject<Item> CHUAN_QI_SHOVEL = REGISTRY.register("chuan_qi_shovel", () -> new ChuanQiShovelItem());
+	public static final RegistryObject<Item> CHUAN_QI_HOE = REGISTRY.register("chuan_qi_hoe", () -> new ChuanQiHoeItem());
+	public static final RegistryObject<Item> EAT_TANG = REGISTRY.register("eat_tang", () -> new EatTangItem());
+	public static final RegistryObject<Item> LAZY_FRUIT = REGISTRY.register("lazy_fruit", () -> new LazyFruitItem());
+	public static final RegistryObject<Item> WOW_WATER_BUCKET = REGISTRY.register("wow_water_bucket", () -> new WowWaterItem());
+	public static final RegistryObject<Item> WOW_DIRT = block(DcradventureModBlocks.WOW_DIRT);
+	public static final RegistryObject<Item> WOW_MAN_SPAWN_EGG = REGISTRY.register("wow_man_spawn_egg", () -> new ForgeSpawnEggItem(DcradventureModEntities.WOW_MAN, -13312, -52, new Item.Properties()));
+	public static final RegistryObject<Item> WOW_WORLD = REGISTRY.register("wow_world", () -> new WowWorldItem());
+	public static final RegistryObject<Item> THE_KING_SPAWN_EGG = REGISTRY.register("the_king_spawn_egg", () -> new ForgeSpawnEggItem(DcradventureModEntities.THE_KING, -65536, -6750055, new Item.Properties()));
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
