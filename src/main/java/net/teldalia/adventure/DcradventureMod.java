@@ -1,0 +1,32 @@
+package net.teldalia.adventure;
+
+import net.teldalia.adventure.init.DcradventureModBlocks;
+import net.teldalia.adventure.init.DcradventureModEnchantments;
+import net.teldalia.adventure.init.DcradventureModEntities;
+import net.teldalia.adventure.init.DcradventureModFluidTypes;
+import net.teldalia.adventure.init.DcradventureModFluids;
+import net.teldalia.adventure.init.DcradventureModItems;
+import net.teldalia.adventure.init.DcradventureModMobEffects;
+import net.teldalia.adventure.init.DcradventureModPaintings;
+import net.teldalia.adventure.init.DcradventureModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("dcradventure")
+public class DcradventureMod {
+	public static final String MODID = "dcradventure";
+
+	public DcradventureMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DcradventureModBlocks.REGISTRY.register(bus);
+		DcradventureModItems.REGISTRY.register(bus);
+		DcradventureModEntities.REGISTRY.register(bus);
+		DcradventureModTabs.REGISTRY.register(bus);
+		DcradventureModEnchantments.REGISTRY.register(bus);
+		DcradventureModMobEffects.REGISTRY.register(bus);
+		DcradventureModPaintings.REGISTRY.register(bus);
+		DcradventureModFluids.REGISTRY.register(bus);
+		DcradventureModFluidTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,6 @@
+package net.teldalia.adventure.procedures;
+
+public class NothingProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge 1.20.1.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent f_11915_ = register("entity.generic.hurt");
+	public static final SoundEvent f_11910_ = register("entity.generic.death");
+	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
+	public static final SoundEvent f_11781_ = register("item.bucket.fill");
+	public static final SoundEvent f_11778_ = register("item.bucket.empty");
+
+	private static SoundEvent register(String name) {
+		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
+		return sound;
+	}
+}

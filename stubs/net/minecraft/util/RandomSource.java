@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.20.1.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+	// Filled by the attribute creation event.
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final AttributeSupplier EMPTY = new AttributeSupplier.Builder().m_22265_();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, EMPTY); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge 1.20.1.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+	// What the player's client has been sent to show.
+	public final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+
+	public FoodData m_36324_() { return foodData; }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Does FML's part: finds the mod beside its META-INF/mods.toml, constructs it and posts the loading events in the game's order.
+public class ModLoader {
+	// What each creative tab shows once built.
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	public static synchronized void load(Dist dist) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Objects.requireNonNull(SoundEvents.f_11677_); // the game's own entries come first
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (!name.startsWith("net.minecraft"))
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
+		}
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+				bus.register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			bus.post(new RegisterEvent(registry.getRegistryKey()));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.runQueuedWork();
+		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		if (dist == Dist.CLIENT) {
+			bus.post(new FMLClientSetupEvent());
+			bus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		for (Field field : CreativeModeTabs.class.getFields())
+			tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			List<ItemStack> contents = new ArrayList<>();
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null) {
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+				contents.addAll(tab.m_260957_());
+			}
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			bus.post(event);
+			contents.addAll(event.getEntries());
+			TAB_CONTENTS.put(key, contents);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("dcradventure")).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
+		}
+		TAB_CONTENTS.forEach((key, contents) -> System.out.println("tab " + key.m_135782_() + " (" + contents.size() + "): " + contents.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+	}
+}

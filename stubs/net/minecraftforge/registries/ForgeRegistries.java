@@ -1,0 +1,44 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	// Every registry, in the order the game fills them.
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	// The game's own creative tab registry, which Forge does not wrap.
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(name);
+		ALL.add(registry);
+		return registry;
+	}
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
+	}
+}
