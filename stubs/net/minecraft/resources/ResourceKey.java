@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Registry;
 
 // Keys are interned, so the game compares them with ==.
@@ -20,7 +19,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(ROOT, location); }
 	public ResourceLocation m_135782_() { return location; }
-	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {

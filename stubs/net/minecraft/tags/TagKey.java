@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {

@@ -2,7 +2,4 @@
 package net.minecraftforge.common;
 
 public final class SoundAction {
-	private final String name;
-
-	SoundAction(String name) { this.name = name; }
 }

@@ -5,38 +5,24 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still, flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-		still = properties.still;
-		flowing = properties.flowing;
-		bucket = properties.bucket;
-		block = properties.block;
-		explosionResistance = properties.explosionResistance;
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
-	@Override public FluidType getFluidType() { return fluidType.get(); }
-	@Override public Fluid m_5613_() { return still.get(); }
-	@Override public Fluid m_5615_() { return flowing.get(); }
-	@Override public Item m_6859_() { return bucket.get(); }
-	@Override protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
+	@Override public FluidType getFluidType() { return properties.fluidType.get(); }
+	@Override public Fluid m_5613_() { return properties.still.get(); }
+	@Override public Fluid m_5615_() { return properties.flowing.get(); }
+	@Override public Item m_6859_() { return properties.bucket.get(); }
+	@Override protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -46,6 +32,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
-		public Properties explosionResistance(float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
+		// Explosions are not modelled.
+		public Properties explosionResistance(float explosionResistance) { return this; }
 	}
 }

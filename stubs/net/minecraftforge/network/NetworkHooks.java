@@ -6,5 +6,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	// The stand-in has no network: nothing is sent.
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
 }

@@ -14,21 +14,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	final float width, height;
+	final float width;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
-		fireImmune = builder.fireImmune;
 		width = builder.width;
-		height = builder.height;
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -36,20 +29,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+		// Spawning categories, fire and the network are not modelled.
+		public Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
-		// Network settings: the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

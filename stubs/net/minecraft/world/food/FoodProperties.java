@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	private FoodProperties(Builder builder) {
-		nutrition = builder.nutrition;
-		saturationModifier = builder.saturationModifier;
-		canAlwaysEat = builder.canAlwaysEat;
+	private FoodProperties(int nutrition, float saturationModifier) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
 	}
 
 	public int m_38744_() { return nutrition; }
@@ -18,11 +16,10 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(this); }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

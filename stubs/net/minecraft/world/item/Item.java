@@ -1,45 +1,31 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
+	private final Properties properties;
 
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
-		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
-	public boolean m_41475_() { return fireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public FoodProperties m_41473_() { return foodProperties; }
-	public boolean m_41472_() { return foodProperties != null; }
-	public Item m_41469_() { return craftingRemainingItem; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public int m_41462_() { return properties.maxDamage; }
+	public boolean m_41475_() { return properties.fireResistant; }
+	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+	public FoodProperties m_41473_() { return properties.food; }
+	public boolean m_41472_() { return properties.food != null; }
+	public Item m_41469_() { return properties.craftRemainder; }
 	public int m_6473_() { return 0; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
@@ -56,14 +42,14 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64, maxDamage;
 		private boolean fireResistant;
 		private Rarity rarity = Rarity.COMMON;
-		private FoodProperties foodProperties;
-		private Item craftingRemainingItem;
+		private FoodProperties food;
+		private Item craftRemainder;
 
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
-		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41495_(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 	}
 }

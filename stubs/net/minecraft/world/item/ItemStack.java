@@ -18,5 +18,4 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public boolean m_41619_() { return item == null || count <= 0; }
 }

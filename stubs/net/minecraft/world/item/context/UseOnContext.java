@@ -1,27 +1,19 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
 	private final Level level;
-	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
 		level = player.m_9236_();
-		itemStack = player.m_21120_(hand);
+		this.hitResult = hitResult;
 	}
 
 	public Level m_43725_() { return level; }

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public Rarity m_44699_() { return rarity; }

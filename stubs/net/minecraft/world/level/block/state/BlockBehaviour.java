@@ -5,11 +5,8 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
@@ -22,24 +19,24 @@ public abstract class BlockBehaviour {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.hasCollision ? 15 : 0; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
+	// Sounds, tools, loot and fluids are not played, mined, dropped or flowed here: those settings are taken and kept out.
 	public static class Properties {
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime, explosionResistance;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
-		private boolean requiresCorrectToolForDrops, hasCollision = true, noLootTable, liquid, replaceable;
+		private boolean hasCollision = true;
 
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
-		public Properties m_222994_() { noLootTable = true; return this; }
-		public Properties m_278788_() { liquid = true; return this; }
-		public Properties m_280170_() { replaceable = true; return this; }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_278788_() { return this; }
+		public Properties m_280170_() { return this; }
 	}
 
 	public abstract static class BlockStateBase {

@@ -16,16 +16,14 @@ public class WowWaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("dcradventure:block/wow_water_still"), FLOWING_TEXTURE = new ResourceLocation("dcradventure:block/wow_water_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("dcradventure:block/wow_water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("dcradventure:block/wow_water_flow");
 			}
 		});
 	}
