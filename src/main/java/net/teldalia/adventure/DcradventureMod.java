@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dcradventure")
 public class DcradventureMod {
-	public static final String MODID = "dcradventure";
-
 	public DcradventureMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DcradventureModBlocks.REGISTRY.register(bus);

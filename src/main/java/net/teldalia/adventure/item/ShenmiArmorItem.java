@@ -1,5 +1,7 @@
 package net.teldalia.adventure.item;
 
+import java.util.function.Supplier;
+
 import net.teldalia.adventure.init.DcradventureModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -11,20 +13,24 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ShenmiArmorItem extends ArmorItem {
 	public ShenmiArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("dcradventure:shenmi", 33, new int[]{3, 6, 8, 3}, 42, () -> DcradventureModItems.SHENMI.get(), 2f, 0f), type, properties);
+	}
+
+	static ArmorMaterial material(String name, int durabilityFactor, int[] defense, int enchantmentValue, Supplier<Item> repairItem, float toughness, float knockbackResistance) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durabilityFactor;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+				return defense[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 42;
+				return enchantmentValue;
 			}
 
 			@Override
@@ -34,24 +40,24 @@ public abstract class ShenmiArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(DcradventureModItems.SHENMI.get()));
+				return Ingredient.m_43927_(new ItemStack(repairItem.get()));
 			}
 
 			@Override
 			public String m_6082_() {
-				return "dcradventure:shenmi";
+				return name;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 2f;
+				return toughness;
 			}
 
 			@Override
 			public float m_6649_() {
-				return 0f;
+				return knockbackResistance;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends ShenmiArmorItem {

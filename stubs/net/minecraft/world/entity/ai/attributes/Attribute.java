@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

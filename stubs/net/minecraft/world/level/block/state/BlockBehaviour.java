@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.hasCollision ? 15 : 0; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
-	// Sounds, tools, loot and fluids are not played, mined, dropped or flowed here: those settings are taken and kept out.
+	// Instruments, tools, loot and fluids are not modelled.
 	public static class Properties {
 		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime, explosionResistance;

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TheKingRenderer extends HumanoidMobRenderer<TheKingEntity, HumanoidModel<TheKingEntity>> {
 	public TheKingRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TheKingEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
