@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
-	// The overworld, and each dimension that data/<namespace>/dimension/<path>.json declares.
+	// The overworld and each dimension that data declares.
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.m_135782_();
 		if (key != Level.f_46428_ && MinecraftServer.class.getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)

@@ -8,8 +8,6 @@ public class SoundEvents {
 	public static final SoundEvent f_11915_ = register("entity.generic.hurt");
 	public static final SoundEvent f_11910_ = register("entity.generic.death");
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
-	public static final SoundEvent f_11781_ = register("item.bucket.fill");
-	public static final SoundEvent f_11778_ = register("item.bucket.empty");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));

@@ -5,9 +5,8 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	public final ResourceLocation location;
-	// What the game's data puts in the tag: a caller fills it.
+	// The game's data: a caller fills it.
 	public final Set<T> values = new HashSet<>();
 
-	public TagKey(ResourceLocation location) { this.location = location; }
+	public TagKey(ResourceLocation location) {}
 }

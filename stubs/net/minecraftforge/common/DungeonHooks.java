@@ -7,6 +7,5 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
 
-	// Adds the rarity to the mob's weight and gives the weight it now has.
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return DUNGEON_MOBS.merge(type, rarity, Integer::sum); }
 }

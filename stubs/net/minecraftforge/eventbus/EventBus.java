@@ -21,10 +21,8 @@ public class EventBus implements IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(method.toString(), e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
 				}
 			}
 		}

@@ -12,11 +12,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
-	@Override public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override public Fluid m_5613_() { return properties.still.get(); }
-	@Override public Fluid m_5615_() { return properties.flowing.get(); }
-	@Override public Item m_6859_() { return properties.bucket.get(); }
-	@Override protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -1,11 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvents;
@@ -21,25 +18,21 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Does FML's part: finds the mod beside its META-INF/mods.toml, constructs it and posts the loading events in the game's order.
+// FML's part: finds the mod beside its mods.toml, builds it and posts the loading events in order.
 public class ModLoader {
-	// What each creative tab shows once built.
+	// What each creative tab shows, vanilla tabs first.
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
+		if (!TAB_CONTENTS.isEmpty())
 			return;
-		loaded = true;
 		Objects.requireNonNull(SoundEvents.f_11677_); // the game's own entries come first
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				if (!name.startsWith("net.minecraft"))
-					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
+			if (!name.startsWith("net.minecraft"))
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
@@ -61,21 +54,17 @@ public class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		for (Field field : CreativeModeTabs.class.getFields())
+		for (var field : CreativeModeTabs.class.getFields())
 			tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
 			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
-			List<ItemStack> contents = new ArrayList<>();
-			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
-			if (tab != null) {
-				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-				contents.addAll(tab.m_260957_());
-			}
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null)
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(), event);
 			bus.post(event);
-			contents.addAll(event.getEntries());
-			TAB_CONTENTS.put(key, contents);
+			TAB_CONTENTS.put(key, event.getEntries());
 		}
 	}
 

@@ -25,12 +25,20 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
-	// The game's own creative tab registry, which Forge does not wrap.
+	// The game's own, not Forge's.
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		IForgeRegistry<V> registry = new ForgeRegistry<>(name);
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		IForgeRegistry<V> registry = new IForgeRegistry<>() {
+			public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+			public void register(ResourceLocation id, V value) { entries.put(id, value); }
+			public V getValue(ResourceLocation id) { return entries.get(id); }
+			public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+			public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+		};
 		ALL.add(registry);
 		return registry;
 	}

@@ -14,6 +14,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override public MinecraftServer m_7654_() { return server; }
+	public MinecraftServer m_7654_() { return server; }
 	public Iterable<Entity> m_8583_() { return entities; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 
-	// The game hands a Holder<DamageType>; the stand-in keeps its key.
+	// The game hands a Holder.
 	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }

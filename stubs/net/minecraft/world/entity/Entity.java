@@ -23,7 +23,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return type.builder.width; }
 	public void m_274367_(float maxUpStep) {}
 	public double m_6049_() { return 0; }
 	// The stand-in has no riding.
@@ -31,7 +31,7 @@ public abstract class Entity {
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	// The stand-in has no network: no entity is sent to a client.
+	// No network: nothing is sent.
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {

@@ -10,18 +10,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20712_("item");
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20712_("item");
 	public static final EntityType<Zombie> f_20501_ = Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	private final EntityFactory<T> factory;
-	final float width;
+	final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		width = builder.width;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -29,7 +25,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f;
+		float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 

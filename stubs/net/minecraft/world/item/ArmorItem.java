@@ -6,23 +6,18 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		defense = material.m_7366_(type);
-		toughness = material.m_6651_();
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
 	public Type m_266204_() { return type; }
-	public int m_40404_() { return defense; }
-	public float m_40405_() { return toughness; }
-	@Override public int m_6473_() { return material.m_6646_(); }
-	@Override public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
+	public int m_40404_() { return material.m_7366_(type); }
+	public float m_40405_() { return material.m_6651_(); }
+	public int m_6473_() { return material.m_6646_(); }
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

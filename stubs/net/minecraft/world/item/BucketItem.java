@@ -18,7 +18,6 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() { return fluid.get(); }
 
-	// Places the fluid's block where nothing stands.
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		return level.m_46859_(pos) && level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
 	}

@@ -12,5 +12,5 @@ public class SwordItem extends TieredItem {
 	}
 
 	public float m_43299_() { return attackDamage; }
-	@Override public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

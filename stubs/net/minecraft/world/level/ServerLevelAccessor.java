@@ -1,5 +1,8 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends BlockAndTintGetter {
+import net.minecraft.core.BlockPos;
+
+public interface ServerLevelAccessor extends BlockGetter {
+	int m_45524_(BlockPos pos, int skyDarken);
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
+	// A class registers its static listeners, an object its own.
 	void register(Object target);
 
 	boolean post(Event event);

@@ -1,14 +1,6 @@
 package net.teldalia.adventure;
 
-import net.teldalia.adventure.init.DcradventureModBlocks;
-import net.teldalia.adventure.init.DcradventureModEnchantments;
-import net.teldalia.adventure.init.DcradventureModEntities;
-import net.teldalia.adventure.init.DcradventureModFluidTypes;
-import net.teldalia.adventure.init.DcradventureModFluids;
-import net.teldalia.adventure.init.DcradventureModItems;
-import net.teldalia.adventure.init.DcradventureModMobEffects;
-import net.teldalia.adventure.init.DcradventureModPaintings;
-import net.teldalia.adventure.init.DcradventureModTabs;
+import net.teldalia.adventure.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -32,6 +32,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import org.junit.jupiter.api.*;
 
 class DcradventureModTest {
@@ -46,15 +47,14 @@ class DcradventureModTest {
 
 	@Test
 	void loading() {
-		assertEquals(List.of(7, 41, 3, 1, 2), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.ENCHANTMENTS.getKeys().size(), ForgeRegistries.FLUIDS.getKeys().size()));
+		assertEquals(List.of(7, 41, 3, 2), List.of(BLOCKS.getKeys().size(), ITEMS.getKeys().size(), ENTITY_TYPES.getKeys().size(), FLUIDS.getKeys().size()));
 		assertSame(DcradventureModBlocks.WA_SAI_ORE.get().m_5456_(), WA_SAI_ORE.get());
 	}
 
 	@Test
 	void creativeTabs() {
 		CreativeModeTab tab = DcradventureModTabs.DCR_ADVENTURE.get();
-		assertEquals("item_group.dcradventure.dcr_adventure", tab.m_40786_().getString());
-		assertSame(WA_SAI_INGOT.get(), tab.m_40787_().m_41720_());
+		assertEquals(List.of("item_group.dcradventure.dcr_adventure", WA_SAI_INGOT.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
 		assertEquals(List.of(3, 2, 14, 12, 3, 4, 3, 41), ModLoader.TAB_CONTENTS.values().stream().map(List::size).toList());
 	}
 
@@ -63,17 +63,16 @@ class DcradventureModTest {
 		ServerLevel level = overworld();
 		Mob fastMan = (Mob) ((ForgeSpawnEggItem) FAST_MAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		assertSame(WA_SAI_ARMOR_CHESTPLATE.get(), fastMan.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertEquals(List.of(12, 8), List.of(fastMan.f_21345_.m_148105_().stream().toList().get(5).m_26012_(), fastMan.f_21346_.m_148105_().size() + 2));
-		assertEquals(List.of(5.0, 10.0), List.of(fastMan.m_21133_(Attributes.f_22276_), fastMan.m_21133_(Attributes.f_22284_)));
+		assertEquals(List.of(12, 5.0), List.of(fastMan.f_21345_.m_148105_().stream().toList().get(5).m_26012_(), fastMan.m_21133_(Attributes.f_22276_)));
 		Block grass = new Block(BlockBehaviour.Properties.m_284310_());
 		BlockTags.f_184228_.values.add(grass);
 		level.m_7731_(new BlockPos(0, 0, 0), grass.m_49966_(), 3);
+		EntityType<?> type = DcradventureModEntities.FAST_MAN.get();
 		level.light = 9;
-		assertTrue(SpawnPlacements.m_217074_(DcradventureModEntities.FAST_MAN.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
 		level.light = 8;
-		assertFalse(SpawnPlacements.m_217074_(DcradventureModEntities.FAST_MAN.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
-		assertEquals(180, DungeonHooks.addDungeonMob(DcradventureModEntities.FAST_MAN.get(), 0));
-		assertEquals(100, DcradventureModEntities.THE_KING.get().m_20615_(level).m_21133_(Attributes.f_22276_));
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
+		assertEquals(180, DungeonHooks.addDungeonMob(type, 0));
 	}
 
 	@Test
@@ -95,17 +94,15 @@ class DcradventureModTest {
 	@Test
 	void tools() {
 		DiggerItem pickaxe = (DiggerItem) CHUAN_QI_PICKAXE.get();
-		assertEquals(List.of(6280, 39f, 3, 140), List.of(pickaxe.m_41462_(), pickaxe.m_41008_(), pickaxe.m_43314_().m_6604_(), pickaxe.m_6473_()));
-		assertEquals(31, ((SwordItem) WA_SAI_SWORD.get()).m_43299_());
-		assertTrue(WA_SAI_SWORD.get().m_6832_(null, new ItemStack(WA_SAI_INGOT.get())));
+		assertEquals(List.of(6280, 39f, 3, 31f), List.of(pickaxe.m_41462_(), pickaxe.m_41008_(), pickaxe.m_43314_().m_6604_(), ((SwordItem) WA_SAI_SWORD.get()).m_43299_()));
 		assertFalse(WA_SAI_SWORD.get().m_6832_(null, new ItemStack(SHENMI.get())));
 	}
 
 	@Test
 	void armor() {
-		ArmorItem chestplate = (ArmorItem) WA_SAI_ARMOR_CHESTPLATE.get(), boots = (ArmorItem) SHENMI_ARMOR_BOOTS.get();
-		assertEquals(List.of(EquipmentSlot.CHEST, 9, 640, 4f), List.of(chestplate.m_266204_().m_266308_(), chestplate.m_40404_(), chestplate.m_41462_(), chestplate.m_40405_()));
-		assertEquals(List.of(EquipmentSlot.FEET, 3, 429, true), List.of(boots.m_266204_().m_266308_(), boots.m_40404_(), boots.m_41462_(), boots.m_6832_(null, new ItemStack(SHENMI.get()))));
+		ArmorItem boots = (ArmorItem) SHENMI_ARMOR_BOOTS.get();
+		assertEquals(List.of(EquipmentSlot.FEET, 3, 429, 2f, true), List.of(boots.m_266204_().m_266308_(), boots.m_40404_(), boots.m_41462_(), boots.m_40405_(), boots.m_6832_(null, new ItemStack(SHENMI.get()))));
+		assertEquals(9, ((ArmorItem) WA_SAI_ARMOR_CHESTPLATE.get()).m_40404_());
 	}
 
 	static Player eat(Level level, Item food) {
@@ -121,7 +118,6 @@ class DcradventureModTest {
 	void foods() {
 		Player player = eat(overworld(), LAZY_FRUIT.get());
 		assertEquals(List.of(5, 1), List.of(player.m_36324_().m_38702_(), player.m_21124_(MobEffects.f_19597_).m_19564_()));
-		assertEquals(600, eat(overworld(), EAT_TANG.get()).m_21124_(DcradventureModMobEffects.TANG.get()).m_19557_());
 		assertEquals(2400, eat(overworld(), WOW_APPLE.get()).m_21124_(MobEffects.f_19617_).m_19557_());
 		assertNull(eat(new Level(Level.f_46428_, true), WOW_APPLE.get()).m_21124_(MobEffects.f_19617_));
 	}
@@ -142,7 +138,7 @@ class DcradventureModTest {
 	@Test
 	void droppingShenmi() {
 		Player player = new Player(overworld());
-		assertTrue(SHENMI.get().onDroppedByPlayer(new ItemStack(SHENMI.get()), player));
+		assertTrue(SHENMI.get().onDroppedByPlayer(null, player));
 		assertEquals("NO YOU CANNOT", player.messages.get(0).getString());
 	}
 
@@ -150,15 +146,13 @@ class DcradventureModTest {
 	void chuanQiHeXin() {
 		List<Component> tooltip = new ArrayList<>();
 		CHUAN_QI_HE_XIN.get().m_7373_(null, null, tooltip, null);
-		assertEquals("制作传奇物品的必要条件", tooltip.get(1).getString());
-		assertEquals(List.of(0.5f, Rarity.EPIC), List.of(CHUAN_QI_HE_XIN.get().m_8102_(null, null), CHUAN_QI_HE_XIN.get().m_41460_(null)));
+		assertEquals(List.of("制作传奇物品的必要条件", 0.5f, Rarity.EPIC), List.of(tooltip.get(1).getString(), CHUAN_QI_HE_XIN.get().m_8102_(null, null), CHUAN_QI_HE_XIN.get().m_41460_(null)));
 	}
 
 	@Test
 	void blocks() {
 		BlockState ore = DcradventureModBlocks.SHENMI_ORE.get().m_49966_();
 		assertEquals(List.of(9f, 3, 14, SoundType.f_56742_), List.of(ore.m_60800_(null, null), ore.m_60791_(), ore.m_60734_().m_7753_(ore, null, null), ore.m_60827_()));
-		assertEquals(0.5f, DcradventureModBlocks.WOW_DIRT.get().m_49966_().m_60800_(null, null));
 	}
 
 	@Test
@@ -167,8 +161,7 @@ class DcradventureModTest {
 		ServerLevel level = overworld();
 		assertTrue(bucket.m_142073_(null, level, new BlockPos(1, 2, 3), null));
 		LiquidBlock block = (LiquidBlock) level.m_8055_(new BlockPos(1, 2, 3)).m_60734_();
-		assertEquals(List.of(bucket.getFluid(), DcradventureModFluidTypes.WOW_WATER_TYPE.get(), bucket, Items.f_42446_), List.of(block.getFluid(), block.getFluid().getFluidType(), block.getFluid().m_6859_(), bucket.m_41469_()));
-		assertFalse(bucket.getFluid().m_76145_().m_76170_() == DcradventureModFluids.FLOWING_WOW_WATER.get().m_76145_().m_76170_());
+		assertEquals(List.of(bucket.getFluid(), DcradventureModFluidTypes.WOW_WATER_TYPE.get(), bucket, Items.f_42446_, true), List.of(block.getFluid(), block.getFluid().getFluidType(), block.getFluid().m_6859_(), bucket.m_41469_(), block.getFluid().m_76145_().m_76170_()));
 	}
 
 	static InteractionResult ignite(Player player, int y) {

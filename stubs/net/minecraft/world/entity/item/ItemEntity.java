@@ -8,10 +8,8 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		m_7678_(x, y, z, 0, 0);
 		this.item = item;
 	}

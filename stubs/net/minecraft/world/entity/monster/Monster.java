@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	// Monsters spawn in the dark, on ground.
+	// Monsters spawn in the dark.
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_45524_(pos, 0) == 0 && !level.m_8055_(pos.m_7495_()).m_60795_();
+		return level.m_45524_(pos, 0) == 0;
 	}
 }

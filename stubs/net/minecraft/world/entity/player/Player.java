@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
-	// What the player's client has been sent to show.
+	// What the client was sent.
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level) { super(EntityType.f_20532_, level); }

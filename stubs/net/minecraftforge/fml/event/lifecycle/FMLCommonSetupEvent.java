@@ -8,6 +8,5 @@ public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
-	// FML runs the queued work once every listener has seen the event.
 	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

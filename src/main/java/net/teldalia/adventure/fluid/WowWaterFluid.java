@@ -1,9 +1,6 @@
 package net.teldalia.adventure.fluid;
 
-import net.teldalia.adventure.init.DcradventureModBlocks;
-import net.teldalia.adventure.init.DcradventureModFluidTypes;
-import net.teldalia.adventure.init.DcradventureModFluids;
-import net.teldalia.adventure.init.DcradventureModItems;
+import net.teldalia.adventure.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

@@ -3,12 +3,8 @@ package net.teldalia.adventure.item;
 import java.util.function.Supplier;
 
 import net.teldalia.adventure.init.DcradventureModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ShenmiArmorItem extends ArmorItem {

@@ -3,8 +3,7 @@ package net.teldalia.adventure.item;
 import net.teldalia.adventure.init.DcradventureModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 

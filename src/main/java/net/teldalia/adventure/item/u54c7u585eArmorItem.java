@@ -1,8 +1,7 @@
 package net.teldalia.adventure.item;
 
 import net.teldalia.adventure.init.DcradventureModItems;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class u54c7u585eArmorItem extends ArmorItem {
 	public u54c7u585eArmorItem(ArmorItem.Type type, Item.Properties properties) {

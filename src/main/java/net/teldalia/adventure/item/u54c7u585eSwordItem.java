@@ -1,38 +1,10 @@
 package net.teldalia.adventure.item;
 
 import net.teldalia.adventure.init.DcradventureModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
 
 public class u54c7u585eSwordItem extends SwordItem {
 	public u54c7u585eSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2380;
-			}
-
-			public float m_6624_() {
-				return 15f;
-			}
-
-			public float m_6631_() {
-				return 28f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 70;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DcradventureModItems.WA_SAI_INGOT.get()));
-			}
-		}, 3, 1f, new Item.Properties());
+		super(((TieredItem) DcradventureModItems.WA_SAI_AXE.get()).m_43314_(), 3, 1f, new Item.Properties());
 	}
 }

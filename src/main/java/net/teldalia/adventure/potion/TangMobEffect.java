@@ -1,7 +1,6 @@
 package net.teldalia.adventure.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class TangMobEffect extends MobEffect {
 	public TangMobEffect() {

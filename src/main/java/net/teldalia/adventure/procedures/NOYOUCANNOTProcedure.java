@@ -6,8 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class NOYOUCANNOTProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("NO YOU CANNOT"), false);
 	}

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	// Filled by the attribute creation event.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	private static final AttributeSupplier EMPTY = new AttributeSupplier.Builder().m_22265_();
 

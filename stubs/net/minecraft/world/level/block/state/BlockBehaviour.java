@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public float m_7325_() { return properties.explosionResistance; }
-	// As in the game, a block without collision does not occlude and lets light through.
+	// As in the game, a block without collision lets light through.
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.hasCollision ? 15 : 0; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 

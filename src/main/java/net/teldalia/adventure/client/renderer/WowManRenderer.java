@@ -3,8 +3,7 @@ package net.teldalia.adventure.client.renderer;
 import net.teldalia.adventure.entity.WowManEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class WowManRenderer extends HumanoidMobRenderer<WowManEntity, HumanoidModel<WowManEntity>> {

@@ -3,14 +3,12 @@ package net.teldalia.adventure.fluid.types;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.common.SoundActions;
 import net.minecraftforge.fluids.FluidType;
 
 public class WowWaterFluidType extends FluidType {
 	public WowWaterFluidType() {
-		super(FluidType.Properties.create().motionScale(0.014D).sound(SoundActions.BUCKET_FILL, SoundEvents.f_11781_).sound(SoundActions.BUCKET_EMPTY, SoundEvents.f_11778_));
+		super(FluidType.Properties.create().motionScale(0.014D));
 	}
 
 	@Override
