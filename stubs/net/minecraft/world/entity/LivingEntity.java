@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health == 0)
 			return false;

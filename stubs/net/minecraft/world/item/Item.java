@@ -34,7 +34,7 @@ public class Item implements ItemLike {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	// Forge's IForgeItem
+	// IForgeItem
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 

@@ -19,7 +19,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -76,7 +75,7 @@ class DcradventureModTest {
 	}
 
 	@Test
-	void fastManIsImmuneToFallAndDropsItsChestplate() {
+	void fastManImmunities() {
 		ServerLevel level = overworld();
 		LivingEntity fastMan = DcradventureModEntities.FAST_MAN.get().m_20615_(level);
 		assertFalse(fastMan.m_6469_(new DamageSource(DamageTypes.f_268671_), 9));
@@ -94,15 +93,13 @@ class DcradventureModTest {
 	@Test
 	void tools() {
 		DiggerItem pickaxe = (DiggerItem) CHUAN_QI_PICKAXE.get();
-		assertEquals(List.of(6280, 39f, 3, 31f), List.of(pickaxe.m_41462_(), pickaxe.m_41008_(), pickaxe.m_43314_().m_6604_(), ((SwordItem) WA_SAI_SWORD.get()).m_43299_()));
-		assertFalse(WA_SAI_SWORD.get().m_6832_(null, new ItemStack(SHENMI.get())));
+		assertEquals(List.of(6280, 39f, 3, 31f, false), List.of(pickaxe.m_41462_(), pickaxe.m_41008_(), pickaxe.m_43314_().m_6604_(), ((SwordItem) WA_SAI_SWORD.get()).m_43299_(), WA_SAI_SWORD.get().m_6832_(null, new ItemStack(SHENMI.get()))));
 	}
 
 	@Test
 	void armor() {
 		ArmorItem boots = (ArmorItem) SHENMI_ARMOR_BOOTS.get();
-		assertEquals(List.of(EquipmentSlot.FEET, 3, 429, 2f, true), List.of(boots.m_266204_().m_266308_(), boots.m_40404_(), boots.m_41462_(), boots.m_40405_(), boots.m_6832_(null, new ItemStack(SHENMI.get()))));
-		assertEquals(9, ((ArmorItem) WA_SAI_ARMOR_CHESTPLATE.get()).m_40404_());
+		assertEquals(List.of(EquipmentSlot.FEET, 3, 429, 2f, true, 9), List.of(boots.m_266204_().m_266308_(), boots.m_40404_(), boots.m_41462_(), boots.m_40405_(), boots.m_6832_(null, new ItemStack(SHENMI.get())), ((ArmorItem) WA_SAI_ARMOR_CHESTPLATE.get()).m_40404_()));
 	}
 
 	static Player eat(Level level, Item food) {
@@ -125,7 +122,7 @@ class DcradventureModTest {
 	@Test
 	void swordOfLegend() {
 		ServerLevel level = overworld();
-		Zombie zombie = new Zombie(level);
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
 		zombie.m_7678_(3, 4, 5, 0, 0);
 		Player player = new Player(level);
 		ItemStack stack = new ItemStack(SWORDOF_LEGEND.get());
