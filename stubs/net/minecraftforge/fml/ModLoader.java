@@ -29,10 +29,12 @@ public class ModLoader {
 		Objects.requireNonNull(SoundEvents.f_11677_); // the game's own entries come first
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
-			if (!name.startsWith("net.minecraft"))
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
+				if (!name.startsWith("net.minecraft"))
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
