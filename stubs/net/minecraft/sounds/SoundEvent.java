@@ -1,13 +1,6 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
+// The registry names it; no sound is played.
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
 }

@@ -10,8 +10,8 @@ public class SoundEvents {
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
 
 	private static SoundEvent register(String name) {
-		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
-		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
+		SoundEvent sound = new SoundEvent();
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), sound);
 		return sound;
 	}
 }

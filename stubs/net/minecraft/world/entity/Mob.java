@@ -17,6 +17,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
-	public int m_213860_() { return f_21364_; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16.0D); }
 }

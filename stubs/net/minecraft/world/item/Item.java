@@ -19,9 +19,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public boolean m_41475_() { return properties.fireResistant; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41472_() { return properties.food != null; }
@@ -39,15 +37,15 @@ public class Item implements ItemLike {
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
 	public static class Properties {
-		private int maxStackSize = 64, maxDamage;
-		private boolean fireResistant;
+		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		private Item craftRemainder;
 
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		// Stack sizes and fire are not modelled.
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41495_(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }

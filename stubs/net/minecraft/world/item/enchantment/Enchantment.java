@@ -5,16 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		f_44672_ = category;
 	}
 
-	public Rarity m_44699_() { return rarity; }
-
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, RARE
 	}
 }

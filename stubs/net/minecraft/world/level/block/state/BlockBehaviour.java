@@ -14,21 +14,20 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
-	public float m_7325_() { return properties.explosionResistance; }
 	// As in the game, a block without collision lets light through.
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.hasCollision ? 15 : 0; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
-	// Instruments, tools, loot and fluids are not modelled.
+	// Instruments, explosions, tools, loot and fluids are not modelled.
 	public static class Properties {
 		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime, explosionResistance;
+		private float destroyTime;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private boolean hasCollision = true;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
