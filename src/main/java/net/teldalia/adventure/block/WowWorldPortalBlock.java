@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class WowWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> WOW_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dcradventure", "wow_world"));
@@ -21,7 +22,8 @@ public class WowWorldPortalBlock extends Block {
 		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == WOW_WORLD ? Level.f_46428_ : WOW_WORLD);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
