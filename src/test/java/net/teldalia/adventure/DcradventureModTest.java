@@ -158,7 +158,8 @@ class DcradventureModTest {
 		ServerLevel level = overworld();
 		assertTrue(bucket.m_142073_(null, level, new BlockPos(1, 2, 3), null));
 		LiquidBlock block = (LiquidBlock) level.m_8055_(new BlockPos(1, 2, 3)).m_60734_();
-		assertEquals(List.of(bucket.getFluid(), DcradventureModFluidTypes.WOW_WATER_TYPE.get(), bucket, Items.f_42446_, true), List.of(block.getFluid(), block.getFluid().getFluidType(), block.getFluid().m_6859_(), bucket.m_41469_(), block.getFluid().m_76145_().m_76170_()));
+		var flowing = DcradventureModFluids.FLOWING_WOW_WATER.get();
+		assertEquals(List.of(bucket.getFluid(), DcradventureModFluidTypes.WOW_WATER_TYPE.get(), bucket, Items.f_42446_, true, 8, 1), List.of(block.getFluid(), block.getFluid().getFluidType(), block.getFluid().m_6859_(), bucket.m_41469_(), block.getFluid().m_76145_().m_76170_(), block.getFluid().m_7430_(null), flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	static InteractionResult ignite(Player player, int y) {
@@ -172,20 +173,15 @@ class DcradventureModTest {
 
 	@Test
 	void wowWorldPortal() {
-		Player player = new Player(overworld());
+		Level overworld = overworld();
+		Player player = new Player(overworld);
 		assertEquals(InteractionResult.SUCCESS, ignite(player, 0));
 		assertEquals(InteractionResult.FAIL, ignite(player, 0));
 		stepIn(player, 1);
 		assertSame(WowWorldPortalBlock.WOW_WORLD, player.m_9236_().m_46472_());
-	}
-
-	@Test
-	void wowWorldPortalLeadsBack() {
-		MinecraftServer server = new MinecraftServer();
-		Player player = new Player(server.m_129880_(WowWorldPortalBlock.WOW_WORLD));
 		ignite(player, 0);
 		stepIn(player, 1);
-		assertSame(server.m_129880_(Level.f_46428_), player.m_9236_());
+		assertSame(overworld, player.m_9236_());
 	}
 
 	@Test
