@@ -11,7 +11,7 @@ public class BlockPos {
 	}
 
 	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
-	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_()); }
+	public BlockPos m_121945_(Direction d) { return new BlockPos(x, y + d.m_122430_(), z); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.core;
 
+// Only the two that the mod names, both along y.
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0);
+	DOWN(-1), UP(1);
 
-	private final int x, y, z;
+	private final int y;
 
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	Direction(int y) { this.y = y; }
 
-	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
-	public int m_122431_() { return z; }
 }

@@ -25,7 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
-	// The game's own, not Forge's.
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 

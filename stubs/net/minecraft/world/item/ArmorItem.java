@@ -16,7 +16,6 @@ public class ArmorItem extends Item {
 	public Type m_266204_() { return type; }
 	public int m_40404_() { return material.m_7366_(type); }
 	public float m_40405_() { return material.m_6651_(); }
-	public int m_6473_() { return material.m_6646_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 
 	public enum Type {

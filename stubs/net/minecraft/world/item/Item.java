@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41472_() { return properties.food != null; }
 	public Item m_41469_() { return properties.craftRemainder; }
-	public int m_6473_() { return 0; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 	public boolean m_5812_(ItemStack stack) { return false; }

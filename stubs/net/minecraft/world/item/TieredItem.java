@@ -10,6 +10,5 @@ public class TieredItem extends Item {
 	}
 
 	public Tier m_43314_() { return tier; }
-	public int m_6473_() { return tier.m_6601_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate); }
 }

@@ -72,12 +72,6 @@ class DcradventureModTest {
 		level.light = 8;
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
 		assertEquals(180, DungeonHooks.addDungeonMob(type, 0));
-	}
-
-	@Test
-	void fastManImmunities() {
-		ServerLevel level = overworld();
-		LivingEntity fastMan = DcradventureModEntities.FAST_MAN.get().m_20615_(level);
 		assertFalse(fastMan.m_6469_(new DamageSource(DamageTypes.f_268671_), 9));
 		assertTrue(fastMan.m_6469_(new DamageSource(null), 9));
 		assertSame(WA_SAI_ARMOR_CHESTPLATE.get(), ((ItemEntity) level.m_8583_().iterator().next()).m_32055_().m_41720_());

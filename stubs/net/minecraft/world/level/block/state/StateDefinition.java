@@ -6,14 +6,10 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class StateDefinition {
 	// Fills the default state: each property at its lowest value.
-	public static class Builder<O, S> {
-		private final Map<IntegerProperty, Integer> values;
-
-		public Builder(Map<IntegerProperty, Integer> values) { this.values = values; }
-
+	public record Builder<O, S>(Map<IntegerProperty, Integer> values) {
 		public Builder<O, S> m_61104_(IntegerProperty... properties) {
 			for (IntegerProperty property : properties)
-				values.put(property, property.min);
+				values.put(property, property.min());
 			return this;
 		}
 	}

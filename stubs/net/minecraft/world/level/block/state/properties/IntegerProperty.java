@@ -1,10 +1,6 @@
 // Stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
-public class IntegerProperty {
-	public final int min;
-
-	private IntegerProperty(int min) { this.min = min; }
-
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(min); }
+public record IntegerProperty(String name, int min, int max) {
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }
