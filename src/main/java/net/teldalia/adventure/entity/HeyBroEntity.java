@@ -32,7 +32,6 @@ import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
@@ -42,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HeyBroEntity extends Monster {
 	public HeyBroEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DcradventureModEntities.FAST_MAN.get(), world);
+		this(DcradventureModEntities.FAST_MAN.get(), world);
 	}
 
 	public HeyBroEntity(EntityType<HeyBroEntity> type, Level world) {
@@ -50,8 +49,8 @@ public class HeyBroEntity extends Monster {
 		m_274367_(0.6f);
 		this.f_21364_ = 20;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) DcradventureModItems.SHENMI_SWORD.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) DcradventureModItems.WA_SAI_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DcradventureModItems.SHENMI_SWORD.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(DcradventureModItems.WA_SAI_ARMOR_CHESTPLATE.get()));
 	}
 
 	@Override
@@ -64,7 +63,7 @@ public class HeyBroEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 1.1f));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TheKingEntity.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
@@ -73,7 +72,7 @@ public class HeyBroEntity extends Monster {
 		this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity pEntity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pEntity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pEntity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.2));
@@ -94,17 +93,17 @@ public class HeyBroEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) DcradventureModItems.WA_SAI_ARMOR_CHESTPLATE.get()));
+		this.m_19983_(new ItemStack(DcradventureModItems.WA_SAI_ARMOR_CHESTPLATE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -137,10 +136,10 @@ public class HeyBroEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) DcradventureModEntities.FAST_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(DcradventureModEntities.FAST_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return ((world.m_8055_(pos.m_7495_())).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
 		});
-		DungeonHooks.addDungeonMob((EntityType) DcradventureModEntities.FAST_MAN.get(), 180);
+		DungeonHooks.addDungeonMob(DcradventureModEntities.FAST_MAN.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

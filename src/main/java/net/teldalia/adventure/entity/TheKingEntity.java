@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TheKingEntity extends Monster {
 	public TheKingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DcradventureModEntities.THE_KING.get(), world);
+		this(DcradventureModEntities.THE_KING.get(), world);
 	}
 
 	public TheKingEntity(EntityType<TheKingEntity> type, Level world) {
@@ -32,7 +32,7 @@ public class TheKingEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) DcradventureModEntities.THE_KING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(DcradventureModEntities.THE_KING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class WowManEntity extends PathfinderMob {
 	public WowManEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DcradventureModEntities.WOW_MAN.get(), world);
+		this(DcradventureModEntities.WOW_MAN.get(), world);
 	}
 
 	public WowManEntity(EntityType<WowManEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class WowManEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) DcradventureModEntities.WOW_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(DcradventureModEntities.WOW_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return ((world.m_8055_(pos.m_7495_())).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
 		});
 	}

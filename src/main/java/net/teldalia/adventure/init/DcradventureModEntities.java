@@ -42,8 +42,8 @@ public class DcradventureModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) FAST_MAN.get(), HeyBroEntity.createAttributes().m_22265_());
-		event.put((EntityType) WOW_MAN.get(), WowManEntity.createAttributes().m_22265_());
-		event.put((EntityType) THE_KING.get(), TheKingEntity.createAttributes().m_22265_());
+		event.put(FAST_MAN.get(), HeyBroEntity.createAttributes().m_22265_());
+		event.put(WOW_MAN.get(), WowManEntity.createAttributes().m_22265_());
+		event.put(THE_KING.get(), TheKingEntity.createAttributes().m_22265_());
 	}
 }

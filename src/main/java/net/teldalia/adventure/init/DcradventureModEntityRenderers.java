@@ -3,7 +3,6 @@ package net.teldalia.adventure.init;
 import net.teldalia.adventure.client.renderer.HeyBroRenderer;
 import net.teldalia.adventure.client.renderer.TheKingRenderer;
 import net.teldalia.adventure.client.renderer.WowManRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DcradventureModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DcradventureModEntities.FAST_MAN.get(), HeyBroRenderer::new);
-		event.registerEntityRenderer((EntityType) DcradventureModEntities.WOW_MAN.get(), WowManRenderer::new);
-		event.registerEntityRenderer((EntityType) DcradventureModEntities.THE_KING.get(), TheKingRenderer::new);
+		event.registerEntityRenderer(DcradventureModEntities.FAST_MAN.get(), HeyBroRenderer::new);
+		event.registerEntityRenderer(DcradventureModEntities.WOW_MAN.get(), WowManRenderer::new);
+		event.registerEntityRenderer(DcradventureModEntities.THE_KING.get(), TheKingRenderer::new);
 	}
 }

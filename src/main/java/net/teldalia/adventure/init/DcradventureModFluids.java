@@ -22,8 +22,8 @@ public class DcradventureModFluids {
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid) WOW_WATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_WOW_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(WOW_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_WOW_WATER.get(), RenderType.m_110466_());
 		}
 	}
 }
