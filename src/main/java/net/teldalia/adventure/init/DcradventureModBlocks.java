@@ -2,11 +2,11 @@ package net.teldalia.adventure.init;
 
 import net.teldalia.adventure.block.ShenmiBlockBlock;
 import net.teldalia.adventure.block.ShenmiOreBlock;
+import net.teldalia.adventure.block.WaSaiBlockBlock;
+import net.teldalia.adventure.block.WaSaiOreBlock;
 import net.teldalia.adventure.block.WowDirtBlock;
 import net.teldalia.adventure.block.WowWaterBlock;
 import net.teldalia.adventure.block.WowWorldPortalBlock;
-import net.teldalia.adventure.block.u54c7u585eBlockBlock;
-import net.teldalia.adventure.block.u54c7u585eOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,8 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class DcradventureModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dcradventure");
-	public static final RegistryObject<Block> WA_SAI_ORE = REGISTRY.register("wa_sai_ore", () -> new u54c7u585eOreBlock());
-	public static final RegistryObject<Block> WA_SAI_BLOCK = REGISTRY.register("wa_sai_block", () -> new u54c7u585eBlockBlock());
+	public static final RegistryObject<Block> WA_SAI_ORE = REGISTRY.register("wa_sai_ore", () -> new WaSaiOreBlock());
+	public static final RegistryObject<Block> WA_SAI_BLOCK = REGISTRY.register("wa_sai_block", () -> new WaSaiBlockBlock());
 	public static final RegistryObject<Block> SHENMI_ORE = REGISTRY.register("shenmi_ore", () -> new ShenmiOreBlock());
 	public static final RegistryObject<Block> SHENMI_BLOCK = REGISTRY.register("shenmi_block", () -> new ShenmiBlockBlock());
 	public static final RegistryObject<Block> WOW_WATER = REGISTRY.register("wow_water", () -> new WowWaterBlock());

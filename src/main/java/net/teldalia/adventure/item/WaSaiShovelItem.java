@@ -3,12 +3,12 @@ package net.teldalia.adventure.item;
 import net.teldalia.adventure.init.DcradventureModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u54c7u585ePickaxeItem extends PickaxeItem {
-	public u54c7u585ePickaxeItem() {
+public class WaSaiShovelItem extends ShovelItem {
+	public WaSaiShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2380;
@@ -19,7 +19,7 @@ public class u54c7u585ePickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 5f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class u54c7u585ePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DcradventureModItems.WA_SAI_INGOT.get()));
 			}
-		}, 1, 2f, new Item.Properties());
+		}, 1f, 1f, new Item.Properties());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u54c7u585eOreBlock extends Block {
-	public u54c7u585eOreBlock() {
+public class WaSaiOreBlock extends Block {
+	public WaSaiOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(15f, 18.119492f).m_60999_()
 				 
 				);

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u54c7u585eBlockBlock extends Block {
-	public u54c7u585eBlockBlock() {
+public class WaSaiBlockBlock extends Block {
+	public WaSaiBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(16f, 30f).m_60999_());
 	}
 

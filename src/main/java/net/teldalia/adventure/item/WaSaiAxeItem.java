@@ -1,14 +1,14 @@
 package net.teldalia.adventure.item;
 
 import net.teldalia.adventure.init.DcradventureModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u54c7u585eShovelItem extends ShovelItem {
-	public u54c7u585eShovelItem() {
+public class WaSaiAxeItem extends AxeItem {
+	public WaSaiAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2380;
@@ -19,7 +19,7 @@ public class u54c7u585eShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 5f;
+				return 28f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class u54c7u585eShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DcradventureModItems.WA_SAI_INGOT.get()));
 			}
-		}, 1f, 1f, new Item.Properties());
+		}, 1f, -1f, new Item.Properties());
 	}
 }
