@@ -20,8 +20,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		foodData.m_38705_(Math.min(foodData.m_38702_() + food.m_38744_(), 20));
+		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
 }
